@@ -1,5 +1,6 @@
 R = src/main/java/com/Valnero/Pincremental/R.java
 IDS = build/ids/values/public.xml
+ID = 'int [A-Za-z_]*=0x[0-9a-f]*'
 
 all:
 	mkdir -p build/ids/values build/gen build/classes
@@ -11,6 +12,6 @@ all:
 	javac -d build/classes $(R)
 
 test: all
-	grep -o 'int [A-Za-z_]*=0x[0-9a-f]*' $(R) | sort > build/want
-	grep -rho 'int [A-Za-z_]*=0x[0-9a-f]*' build/gen | sort | diff build/want -
+	grep -o $(ID) $(R) | sort > build/want
+	grep -rho $(ID) build/gen | sort | diff build/want -
 	@echo "$$(wc -l < build/want) passed, 0 failed"
